@@ -24,7 +24,7 @@ public class VoxelInvadersTest {
 		protected static void onAdReturned() { adsReturned++; }
 	}
 
-	private final VoxelInvaders activity = Robolectric.setupActivity(VoxelInvaders.class);
+	VoxelInvaders activity = Robolectric.setupActivity(VoxelInvaders.class);
 
 	@Test
 	public void start() {
@@ -41,10 +41,10 @@ public class VoxelInvadersTest {
 
 	@Test
 	public void openUrl() {
-		activity.openUrl("https://a.b/");
+		activity.openUrl("http://a.b");
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
-		assertEquals("https://a.b/", intent.getDataString());
+		assertEquals("http://a.b", intent.getDataString());
 	}
 
 	@Test
